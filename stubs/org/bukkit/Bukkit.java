@@ -6,18 +6,15 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
 public class Bukkit {
 	private static Object listener;
+	private static Runnable task;
+	private static long ticks;
 
 	public static Bukkit getPluginManager(){ return new Bukkit(); }
 	public static Bukkit getScheduler(){ return new Bukkit(); }
 
 	public void registerEvents(Object listener, Object plugin){ Bukkit.listener = listener; }
 
-	public void runTaskLaterAsynchronously(Object plugin, Runnable task, long ticks){
-		new Thread(() -> {
-			try { Thread.sleep(ticks * 50); } catch(InterruptedException e){}
-			task.run();
-		}).start();
-	}
+	public void runTaskLater(Object plugin, Runnable task, long ticks){ Bukkit.task = task; Bukkit.ticks = ticks; }
 
 	public static void main(String[] names) throws Exception {
 		var yml = new java.util.Properties();
@@ -27,5 +24,7 @@ public class Bukkit {
 		var handler = listener.getClass().getDeclaredMethods()[0];
 		handler.setAccessible(true);
 		handler.invoke(listener, new EntityDamageByEntityEvent(new Player(names[0], true), new Player(names[1], true)));
+		Thread.sleep(ticks * 50);
+		task.run();
 	}
 }

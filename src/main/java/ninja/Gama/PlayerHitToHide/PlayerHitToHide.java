@@ -31,7 +31,7 @@ public class PlayerHitToHide extends JavaPlugin {
 						// enum has no VILLAGER_DEATH constant.
 						hiter.playSound(target.getLocation(), Sound.valueOf("VILLAGER_DEATH"), 0.3f, 0.3f);
 						// Show the hidden player again after 60 ticks
-						Bukkit.getScheduler().runTaskLaterAsynchronously(plugin, new Runnable() {
+						Bukkit.getScheduler().runTaskLater(plugin, new Runnable() {
 							@Override
 							public void run(){
 								// Either player may have quit during the delay, so both must still
