@@ -27,9 +27,6 @@ public class PlayerHitToHide extends JavaPlugin {
 						final Player target = (Player)e.getEntity();
 						
 						hiter.hidePlayer(target);
-						// Sound.valueOf throws IllegalArgumentException when this server's Sound
-						// enum has no VILLAGER_DEATH constant.
-						hiter.playSound(target.getLocation(), Sound.valueOf("VILLAGER_DEATH"), 0.3f, 0.3f);
 						// Show the hidden player again after 60 ticks
 						Bukkit.getScheduler().runTaskLater(plugin, new Runnable() {
 							@Override
@@ -41,6 +38,9 @@ public class PlayerHitToHide extends JavaPlugin {
 										hiter.showPlayer(target);
 							}
 						}, 60L);
+						// Sound.valueOf throws IllegalArgumentException when this server's Sound
+						// enum has no VILLAGER_DEATH constant.
+						hiter.playSound(target.getLocation(), Sound.valueOf("VILLAGER_DEATH"), 0.3f, 0.3f);
 					}
 			}
 		}, this);
