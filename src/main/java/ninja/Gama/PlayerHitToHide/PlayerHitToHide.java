@@ -23,24 +23,24 @@ public class PlayerHitToHide extends JavaPlugin {
 				if(e.getEntity() instanceof Player)
 					if(e.getDamager() instanceof Player){
 						
-						final Player hiter = (Player)e.getDamager();
+						final Player hitter = (Player)e.getDamager();
 						final Player target = (Player)e.getEntity();
 						
-						hiter.hidePlayer(target);
+						hitter.hidePlayer(target);
 						// Show the hidden player again after 60 ticks
 						Bukkit.getScheduler().runTaskLater(plugin, new Runnable() {
 							@Override
 							public void run(){
 								// Either player may have quit during the delay, so both must still
 								// be online before showing.
-								if(hiter.isOnline())
+								if(hitter.isOnline())
 									if(target.isOnline())
-										hiter.showPlayer(target);
+										hitter.showPlayer(target);
 							}
 						}, 60L);
 						// Sound.valueOf throws IllegalArgumentException when this server's Sound
 						// enum has no VILLAGER_DEATH constant.
-						hiter.playSound(target.getLocation(), Sound.valueOf("VILLAGER_DEATH"), 0.3f, 0.3f);
+						hitter.playSound(target.getLocation(), Sound.valueOf("VILLAGER_DEATH"), 0.3f, 0.3f);
 					}
 			}
 		}, this);
