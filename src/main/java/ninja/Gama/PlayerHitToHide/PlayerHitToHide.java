@@ -18,7 +18,7 @@ public class PlayerHitToHide extends JavaPlugin {
 		plugin = this;
 		Bukkit.getPluginManager().registerEvents(new Listener(){
 			@EventHandler
-			public void onInteract(EntityDamageByEntityEvent e){
+			public void onHit(EntityDamageByEntityEvent e){
 				// Only hits where both the attacker and the victim are players hide anyone.
 				if(e.getEntity() instanceof Player)
 					if(e.getDamager() instanceof Player){
